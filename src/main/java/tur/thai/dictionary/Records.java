@@ -39,7 +39,6 @@ class Records {
 		 Guide.loadrecords ("Eating Out", "Çok lezizdi", "มันอร่อยมาก", "man a\u0300 ra\u0302wy ma\u0302k");
 		 Guide.loadrecords ("Eating Out", "Susadım", "ฉัน / ผมหิวน้ำ", "cha\u030cn/po\u030cm he\u030cw na\u0301m");
 		 Guide.loadrecords ("Eating Out", "Teşekkür ederim!", "ขอบคุณ(มาก)", "ka\u0300wp koon ma\u0302k");
-		 Guide.loadrecords ("Eating Out", "Teşekkür ederim!", "ขอบคุณ(มาก)", "ka\u0300wp koon ma\u0302k");
 		 Guide.loadrecords ("Eating Out", "Rica ederim!", "ไม่เป็นไร", "ma\u0302i bhen rai");
 		 Guide.loadrecords ("Help", "Bir daha söyler misiniz?", "ช่วยพูดใหม่อีกครั้งนะคะ / ครับ", "chu\u0302ay po\u0302ot ma\u0300i e\u0300ek kra\u0301ng na\u0301 ka\u0301/kra\u0301p");
 		 Guide.loadrecords ("Help", "Daha yavaş konuşabilir misin(iz)?", "ช่วยพูดช้าๆ หน่อยคะ / ครับ", "chu\u0302ay po\u0302ot cha\u0301 cha\u0301 na\u0300wy ka\u0301/kra\u0301p");

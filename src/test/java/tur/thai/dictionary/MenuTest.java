@@ -58,9 +58,12 @@ class MenuTest {
                 answers("สมาร์ท\n"));
     }
 
-    /** A category's name prints its phrases in load order. */
+    /** A category's name prints its phrases in load order, each phrase once. */
     @Test
     void printsCategoryPhrases() throws Exception {
+        List<String> eatingOut = answers("Eating Out\n");
+        assertEquals(10, eatingOut.size());
+        assertEquals(1, eatingOut.stream().filter(l -> l.startsWith("Teşekkür ederim!")).count());
         List<String> travel = answers("Travel\n");
         assertEquals(11, travel.size());
         assertEquals("Saat kaç? - ตอนนี้กี่โมงแล้วคะ / ครับ (dhawn ne\u0301e ge\u0300e mong læ\u0301o ka\u0301/kra\u0301p)",
