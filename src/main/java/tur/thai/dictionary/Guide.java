@@ -13,7 +13,7 @@ class Guide {
     /** Phrases as {Turkish, Thai, romanization}, listed under their categories. */
     static final Map<String, List<String[]>> phrases = new LinkedHashMap<>();
 
-    /** Keeps one phrase under its category; Records.check() calls this once for each phrase. */
+    /** Keeps one phrase under its category; Records.load() calls this once for each phrase. */
     static void loadrecords(String category, String turkish, String thai, String romanization) {
         phrases.computeIfAbsent(category, key -> new ArrayList<>())
                 .add(new String[] {turkish, thai, romanization});

@@ -16,7 +16,7 @@ class Menu {
     /** Every dictionary entry as {Turkish, Thai, romanization}, in the order loaded. */
     static final List<String[]> entries = new ArrayList<>();
 
-    /** Keeps one dictionary entry; OtherRecords.check() calls this once for each entry. */
+    /** Keeps one dictionary entry; OtherRecords.load() calls this once for each entry. */
     static void loadrecords(String turkish, String thai, String romanization) {
         entries.add(new String[] {turkish, thai, romanization});
     }
@@ -28,8 +28,8 @@ class Menu {
      */
     public static void main(String[] args) throws IOException {
         if (entries.isEmpty()) {
-            OtherRecords.check();
-            Records.check();
+            OtherRecords.load();
+            Records.load();
         }
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -7,12 +7,12 @@ package tur.thai.dictionary;
 class OtherRecords {
     /**
      * Makes 1075 calls to Menu.loadrecords, in the order written, and returns nothing. Nothing
-     * here guards against a second call, so every call to check() passes the whole list again.
+     * here guards against a second call, so every call to load() passes the whole list again.
      * Java limits one method's code to 64 KB. This list can't grow without bound in a single
      * method; past that limit the class stops compiling and entries have to move into another
      * method.
      */
-    public static void check() {
+    public static void load() {
         Menu.loadrecords("abece", "อักษร", "a\u0300k sa\u030cwn");
         Menu.loadrecords("aç", "หิว", "he\u030cw");
         Menu.loadrecords("açar", "เปิด", "bhe\u0300r t");

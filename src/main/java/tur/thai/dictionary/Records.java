@@ -9,7 +9,7 @@ class Records {
 	 * Every entry is registered here, so calling this more than once passes each record to
 	 * Guide.loadrecords again.
 	 */
-	public static void check() {
+	public static void load() {
 		 Guide.loadrecords ("General", "Ismin(iz ) nedir?", "คุณชื่ออะไร", "koon che\u0302u a\u0300 rai");
 		 // Slash-separated alternatives like "ฉัน / ผม" are kept as one string, not split into
 		 // separate records. Blank placeholders like "....." and "..." are also literal text.
