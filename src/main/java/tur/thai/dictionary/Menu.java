@@ -53,6 +53,5 @@ class Menu {
                 out.println(record[0] + " - " + record[1] + " (" + record[2] + ")");
             }
         }
-        out.flush();
     }
 }
